@@ -1,0 +1,16 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_ping, written in the form the data-binding compiler generates. The layout binds
+ * no views.
+ */
+public class ActivityPingBindingImpl extends ViewDataBinding {
+    public ActivityPingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

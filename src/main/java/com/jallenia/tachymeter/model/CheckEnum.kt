@@ -1,0 +1,6 @@
+package com.jallenia.tachymeter.model
+
+/** What IpActivity looks up. */
+enum class CheckEnum {
+    PHONE
+}
