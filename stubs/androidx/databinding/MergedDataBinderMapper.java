@@ -24,45 +24,40 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        Integer layoutId = firstAnswer(mapper -> {
+            int id = mapper.getLayoutId(tag);
+            return id == 0 ? null : id;
+        });
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int id) {
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id));
+    }
+
+    /** The first mapper's answer that is not null. */
+    private <T> T firstAnswer(Question<T> ask) {
         for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
+            T answer = ask.of(mapper);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
+    }
+
+    private interface Question<T> {
+        T of(DataBinderMapper mapper);
     }
 }
