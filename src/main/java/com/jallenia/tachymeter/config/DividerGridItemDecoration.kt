@@ -13,6 +13,7 @@ class DividerGridItemDecoration(context: Context, color: Int, private val thickn
     RecyclerView.ItemDecoration() {
 
     private val paint = Paint().apply { this.color = color }
+    private val offsets = Rect()
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
@@ -27,7 +28,6 @@ class DividerGridItemDecoration(context: Context, color: Int, private val thickn
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            val offsets = Rect()
             getItemOffsets(offsets, child, parent, state)
             if (offsets.right > 0) {
                 c.drawRect(
