@@ -371,6 +371,16 @@ class AgreementDialog : QQClearDialog {
                     .append("($userName)：")
             }
         }
+        // 昵称尚未取到时轮询，取到后交给昵称观察器；弹窗不再显示时停止轮询
+        if (TextUtils.isEmpty(UserInfo.getUserName())) {
+            coroutineScope.launch(Nem63qv.bT()) {
+                do {
+                    delay(1000)
+                    val userName = UserInfo.getUserName()
+                    if (!TextUtils.isEmpty(userName)) userNameLiveData.postValue(userName)
+                } while (TextUtils.isEmpty(userName) && isShowing())
+            }
+        }
 
         // 创建协议文本的SpannableStringBuilder
         val spannableAgreement =
@@ -612,12 +622,6 @@ class AgreementDialog : QQClearDialog {
                     viewLayout.context.getString(R.string.app_name)
                 )
         }
-
-        tvTips.text =
-            String.format(
-                viewLayout.context.getString(R.string.agreement_dialog_title2),
-                viewLayout.context.getString(R.string.app_name)
-            )
 
         val ll_one_type = viewLayout.findViewById<View>(R.id.ll_one_type)
         val ll_two_type = viewLayout.findViewById<View>(R.id.ll_two_type)

@@ -137,20 +137,32 @@ class AgreementDialogTest {
         }
     }
 
+    /** Taps each link in [text] in order and returns the URL that each opens in WebViewActivity. */
+    private fun MainActivity.linkUrls(text: TextView): List<String?> {
+        val spans = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        return spans.map {
+            it.onClick(text)
+            val intent = shadowOf(this).nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+            intent.getStringExtra("url")
+        }
+    }
+
     @Test
     fun policyLinksOpenWebViewActivityWithTheirUrlsInBothLayouts() {
         for (layoutType in listOf("001", "003")) {
             val activity = start(layoutType)
-            val text = activity.shown<TextView>(R.id.but_agreement)
-            val spans = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
-            val urls = spans.map {
-                it.onClick(text)
-                val intent = shadowOf(activity).nextStartedActivity
-                assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
-                intent.getStringExtra("url")
-            }
+            val urls = activity.linkUrls(activity.shown(R.id.but_agreement))
             assertEquals(layoutType, listOf(AgreementUrls.getUserAgreementUrl(), AgreementUrls.getPrivacyPolicyUrl()), urls)
         }
+    }
+
+    @Test
+    fun greenLinkTipsKeepTheirPolicyLinks() {
+        AppFlavor.style = AppFlavor.GREEN_LINK
+        val activity = start()
+        val tips = activity.dialog()!!.requireView().findViewById<TextView>(R.id.tvTips)
+        assertEquals(listOf(AgreementUrls.getPrivacyPolicyUrl(), AgreementUrls.getUserAgreementUrl()), activity.linkUrls(tips))
     }
 
     @Test

@@ -429,7 +429,8 @@ public class ShortVideoEventReporter {
                 .putString("list_entrance", listEntrance)
                 .putString("scene_type", EventHelper.sceneType(category))
                 .putString("component_type", EventHelper.componentType(category))
-                .putString("video_play_type", videoPlayType);
+                .putString("video_play_type", videoPlayType)
+                .putString("cache_play_reason", cachePlayReason);
         if (videoData.hasCompilation()) {
             builder.putString("album_title", videoData.getCompilation().getTitle());
             builder.putLong("compilation_id", videoData.getCompilation().getId());
