@@ -113,7 +113,7 @@ class NetworkSpeedClassFragmentTest {
         }
     }
 
-    /** J11: the knowledge screen shows the layout it was given under its label; 资讯测速 the title it was given. */
+    /** The knowledge screen shows the layout it was given under its label; 资讯测速 the title it was given. */
     @Test
     fun openedScreensShowTheirLayoutAndTitle() {
         val view = classTab()

@@ -144,7 +144,7 @@ class SpeedFragmentTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.ll_shop).visibility)
     }
 
-    /** J11: an opened screen shows the title it was given, else its label, and its binding; back closes it. */
+    /** An opened screen shows the title it was given, else its label, and its binding; back closes it. */
     @Test
     fun openedScreenShowsTitleAndBindingAndBackCloses() {
         val (activity, view) = speedTab()

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The 工具 tab (J6) hosted as the app hosts it, and the screens it opens (J11). */
+/** The 工具 tab hosted as the app hosts it, and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp-xxhdpi")
 class ToolsFragmentTest {
