@@ -17,9 +17,3 @@ fun View.throttleClick(interval: Long = 500L, onClick: (View) -> Unit) {
         }
     }
 }
-
-fun View.singleClick(onClick: (View) -> Unit) = throttleClick(onClick = onClick)
-
-fun View.setOnDebouncedClick(interval: Int, onClick: (View) -> Unit) = throttleClick(interval.toLong(), onClick)
-
-fun View.setOnSingleClickListener(onClick: (View) -> Unit) = throttleClick(onClick = onClick)

@@ -40,6 +40,3 @@ object PageRouter {
         routes[name]?.invoke(activity)
     }
 }
-
-/** The same router, under the name the speed tab uses. */
-typealias ActivityRouter = PageRouter

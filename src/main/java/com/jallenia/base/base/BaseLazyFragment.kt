@@ -17,9 +17,6 @@ import org.greenrobot.eventbus.EventBus
 abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : Fragment() {
     lateinit var mDataBinding: DB
 
-    val binding: DB
-        get() = mDataBinding
-
     private var loaded = false
 
     abstract fun getLayoutId(): Int

@@ -38,8 +38,8 @@ import unnamed.AppFlavor
 import unnamed.LocalStorage
 import unnamed.Nem63qv
 import unnamed.UserInfo
-import unnamed.setOnSingleClickListener
 import unnamed.span
+import unnamed.throttleClick
 
 /**
  * Consent dialog with two layouts. It persists "isAgreePolicy" and runs the granted callback on
@@ -262,9 +262,9 @@ class AgreementDialog : QQClearDialog {
         })
 
         // 设置同意按钮的点击监听器
-        agreeView.setOnSingleClickListener(onClick = {
+        agreeView.throttleClick {
             checkBox.uxDotso(!checkBox.isChecked, true)
-        })
+        }
 
         tvDisagree.setOnClickListener {
             onDisagreeClick(tvDisagree, it)
@@ -450,7 +450,7 @@ class AgreementDialog : QQClearDialog {
         })
 
         // 设置同意按钮的点击监听器
-        agreeView.setOnSingleClickListener(onClick = {
+        agreeView.throttleClick {
             // 检查是否同意协议
             if (checkBox.isChecked) {
                 LocalStorage.put("isAgreePolicy", true)
@@ -462,7 +462,7 @@ class AgreementDialog : QQClearDialog {
                 // Reminds the user to tick the box before agreeing.
                 ToastUtils.A4Luppm9o(getText(R.string.agreement_dialog_context21))
             }
-        })
+        }
 
         // 设置不同意按钮的点击监听器
         disagreeButton.setOnClickListener {

@@ -15,7 +15,6 @@ import com.jallenia.tools.activity.TestSpeedLibActivity
 import com.jallenia.tools.activity.WebViewLibActivity
 import com.jallenia.tools.model.TestSpeedEnum
 import unnamed.PageRouter
-import unnamed.singleClick
 import unnamed.throttleClick
 
 /**
@@ -125,22 +124,22 @@ class NetworkSpeedClassFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNet
         }
 
         // 常见问题点击事件
-        requireView().findViewById<View>(R.id.question_must_1).singleClick {
+        requireView().findViewById<View>(R.id.question_must_1).throttleClick {
             toH5("issueBroad")
         }
-        requireView().findViewById<View>(R.id.question_must_2).singleClick {
+        requireView().findViewById<View>(R.id.question_must_2).throttleClick {
             toH5("issueVelocity")
         }
-        requireView().findViewById<View>(R.id.question_must_3).singleClick {
+        requireView().findViewById<View>(R.id.question_must_3).throttleClick {
             toH5("issueSurf")
         }
-        requireView().findViewById<View>(R.id.question_must_4).singleClick {
+        requireView().findViewById<View>(R.id.question_must_4).throttleClick {
             toH5("issueWIFI")
         }
-        requireView().findViewById<View>(R.id.question_must_5).singleClick {
+        requireView().findViewById<View>(R.id.question_must_5).throttleClick {
             toH5("issueRoute")
         }
-        requireView().findViewById<View>(R.id.question_must_6).singleClick {
+        requireView().findViewById<View>(R.id.question_must_6).throttleClick {
             toH5("issueSpeed")
         }
     }

@@ -11,9 +11,9 @@ import com.jallenia.net.databinding.FragmentSpeedBinding
 import com.jallenia.tachymeter.R
 import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
 import com.jallenia.tachymeter.util.CommonUtil
-import unnamed.ActivityRouter
 import unnamed.NetworkUtil
-import unnamed.setOnDebouncedClick
+import unnamed.PageRouter
+import unnamed.throttleClick
 
 class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>() {
 
@@ -56,7 +56,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
             .run {
                 setVisibility(View.VISIBLE)
                 setImageResource(R.mipmap.ic_history)
-                setOnDebouncedClick(500) {
+                throttleClick(500L) {
                     startActivity(
                         Intent(
                             requireContext(),
@@ -78,62 +78,62 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
 
     private fun setupClicks() {
         // 测速
-        mDataBinding.rlStart.setOnDebouncedClick(500) {
+        mDataBinding.rlStart.throttleClick(500L) {
             val type = NetworkUtil.getNetworkType(requireContext())
             // Only type 1 starts the speed test at once. Any other result, including no network,
             // shows the continue dialog first, and the test opens only from its callback.
             if (type == 1) {
-                ActivityRouter.open(requireActivity(),"SpeedActivity")
+                PageRouter.open(requireActivity(),"SpeedActivity")
             } else {
                 CommonUtil.getContinueDialog(requireContext()) {
-                    ActivityRouter.open(requireActivity(),"SpeedActivity")
+                    PageRouter.open(requireActivity(),"SpeedActivity")
                 }
             }
         }
 
         // 信号检测
-        mDataBinding.ivNoise.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"SignalTestingActivity")
+        mDataBinding.ivNoise.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"SignalTestingActivity")
         }
 
         // 噪声检测
-        mDataBinding.llScanner.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"NoiseCheckActivity")
+        mDataBinding.llScanner.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"NoiseCheckActivity")
         }
 
         // 流量监控
-        mDataBinding.llData.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"DataMonitorActivity")
+        mDataBinding.llData.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"DataMonitorActivity")
         }
 
         // 购物测速
-        mDataBinding.llShop.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"TestSpeedActivity_SHOPPING")
+        mDataBinding.llShop.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"TestSpeedActivity_SHOPPING")
         }
 
         // 游戏测速
-        mDataBinding.llGame.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"TestSpeedActivity_GAME")
+        mDataBinding.llGame.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"TestSpeedActivity_GAME")
         }
 
         // Ping
-        mDataBinding.llSpeedStream.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"PingActivity")
+        mDataBinding.llSpeedStream.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"PingActivity")
         }
 
         // 新闻测速
-        mDataBinding.llSpeedNews.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"TestSpeedActivity_NEWS")
+        mDataBinding.llSpeedNews.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"TestSpeedActivity_NEWS")
         }
 
         // 设备信息
-        mDataBinding.llSpeedDetail.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"DeviceDetailsActivity")
+        mDataBinding.llSpeedDetail.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"DeviceDetailsActivity")
         }
 
         // 网络安全
-        mDataBinding.ivFloating.setOnDebouncedClick(500) {
-            ActivityRouter.open(requireActivity(),"NetWorkSafeCheckActivity")
+        mDataBinding.ivFloating.throttleClick(500L) {
+            PageRouter.open(requireActivity(),"NetWorkSafeCheckActivity")
         }
     }
 

@@ -61,10 +61,10 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
     }
 
     override fun initView() {
-        binding.titleBar.findViewById<TextView>(R.id.tv_title).text = "工具"
+        mDataBinding.titleBar.findViewById<TextView>(R.id.tv_title).text = "工具"
         // INVISIBLE hides the back icon but still reserves its space in the title bar layout,
         // unlike GONE.
-        binding.titleBar.findViewById<ImageView>(R.id.iv_back).visibility = View.INVISIBLE
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).visibility = View.INVISIBLE
 
     }
 
@@ -154,7 +154,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             // attachToRoot is false, so the inflated view is not placed yet. It is added to
             // toolsContainer with addView below, after it has been filled in.
             val toolsLayout = LayoutInflater.from(requireContext())
-                .inflate(R.layout.item_main_tools, binding.toolsContainer, false)
+                .inflate(R.layout.item_main_tools, mDataBinding.toolsContainer, false)
 
             if (sectionName.contains("last")) {
                 toolsLayout.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
@@ -183,7 +183,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             }
             // Nothing clears toolsContainer here, so every call appends another full set of
             // sections. This relies on lazyLoadData running once per view.
-            binding.toolsContainer.addView(toolsLayout)
+            mDataBinding.toolsContainer.addView(toolsLayout)
 
             // A feed ad is placed once, right after the first section
             if (!feedInserted) {
@@ -196,7 +196,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 layoutParams.topMargin = bottomMargin.toInt()
                 layoutParams.bottomMargin = bottomMargin.toInt()
                 feedLayout.layoutParams = layoutParams
-                binding.toolsContainer.addView(feedLayout)
+                mDataBinding.toolsContainer.addView(feedLayout)
 
                 // The feed is started only after its container has been added to the view tree.
                 adBridge.startFeed(requireActivity(), feedLayout)

@@ -60,7 +60,7 @@ class ToolsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.mDataBinding.tabBar.getChildAt(3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return (activity.supportFragmentManager.findFragmentByTag("tab3") as ToolsFragment).binding.toolsContainer
+        return (activity.supportFragmentManager.findFragmentByTag("tab3") as ToolsFragment).mDataBinding.toolsContainer
     }
 
     private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
