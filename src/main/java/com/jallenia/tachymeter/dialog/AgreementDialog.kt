@@ -102,8 +102,8 @@ class AgreementDialog : QQClearDialog {
         val tvDisagree = view.findViewById<TextView>(R.id.tvDisagree)
         val checkBox = view.findViewById<SmoothCheckBox>(R.id.buAgree_ico)  // 勾选框
         val tvAgreeTips = view.findViewById<TextView>(R.id.buAgree_tips)
-        var policyTipsTextView = view.findViewById<TextView>(R.id.tvTips)
-        var tvAgreementTitle1 = view.findViewById<TextView>(R.id.tv_agreement_title_1)
+        val policyTipsTextView = view.findViewById<TextView>(R.id.tvTips)
+        val tvAgreementTitle1 = view.findViewById<TextView>(R.id.tv_agreement_title_1)
         // 根据应用类型设置不同的样式
         var color = R.color.t_877DF7
         // Velo style swaps the link colour and button colours. The spans created below read color
@@ -159,7 +159,7 @@ class AgreementDialog : QQClearDialog {
 
         if (AppFlavor.isWelcomeStyle()) {
             val builder = SpannableStringBuilder("我们将通过《用户协议》和《隐私政策》帮助您了解我们为您提供的服务，以及收集、处理个人信息的方式。")
-            val clickableSpan4 = object : ClickableSpan() {
+            val userAgreementSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(context, WebViewActivity::class.java)
                     // The viewer reads the address from the "url" extra.
@@ -175,7 +175,7 @@ class AgreementDialog : QQClearDialog {
                     ds.isUnderlineText = false // 去除下划线
                 }
             }
-            val clickableSpan5 = object : ClickableSpan() {
+            val privacyPolicySpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", AgreementUrls.getPrivacyPolicyUrl()) //隐私政策URL
@@ -191,9 +191,9 @@ class AgreementDialog : QQClearDialog {
             // Offsets 5..11 and 12..18 cover 《用户协议》 and 《隐私政策》 in the literal above, brackets
             // included, with the end index exclusive. Editing that sentence means recounting both
             // ranges.
-            builder.setSpan(clickableSpan4, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(userAgreementSpan, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             policyTipsTextView.movementMethod = LinkMovementMethod.getInstance()
-            builder.setSpan(clickableSpan5, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(privacyPolicySpan, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             policyTipsTextView.text = builder
             // Prefixes the app name so the permission notice names the app.
             val stringBuffer = StringBuffer(getString(R.string.app_name)).append("稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解")
@@ -207,7 +207,7 @@ class AgreementDialog : QQClearDialog {
             ) // 协议文本的SpannableStringBuilder
 
         // 创建用户协议的ClickableSpan
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+        val userAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", AgreementUrls.getUserAgreementUrl()) // 用户协议URL
@@ -221,7 +221,7 @@ class AgreementDialog : QQClearDialog {
             }
         }
         // 创建隐私政策的ClickableSpan
-        val clickableSpan2: ClickableSpan = object : ClickableSpan() {
+        val privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", AgreementUrls.getPrivacyPolicyUrl()) // 隐私政策URL
@@ -237,9 +237,9 @@ class AgreementDialog : QQClearDialog {
         // The offsets are fixed while the text comes from a resource, so the two links land on
         // whatever characters sit at 5..11 and 12..18. If the resource grows shorter than 18
         // characters, setSpan throws IndexOutOfBoundsException.
-        spannableAgreement.setSpan(clickableSpan1, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置用户协议ClickableSpan
+        spannableAgreement.setSpan(userAgreementSpan, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置用户协议ClickableSpan
         agreementButton.movementMethod = LinkMovementMethod.getInstance()  // 设置文本视图支持链接点击
-        spannableAgreement.setSpan(clickableSpan2, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置隐私政策ClickableSpan
+        spannableAgreement.setSpan(privacyPolicySpan, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置隐私政策ClickableSpan
         agreementButton.text = spannableAgreement  // 设置协议文本
 
         // 设置勾选框的状态监听器
@@ -276,16 +276,15 @@ class AgreementDialog : QQClearDialog {
      * greeting, tips and title come from the whole dialog view. Agreeing requires the box to be
      * checked.
      */
-    private fun bindUserNameViews(llTwoType: View, view: View) {
+    private fun twoTypeAgreementView(llTwoType: View, view: View) {
         // 绑定UI组件
         val agreementButton = llTwoType.findViewById<TextView>(R.id.but_agreement)  // 协议文本
         val agreeView = llTwoType.findViewById<View>(R.id.buAgree)  // 同意按钮
-        // Typed as View because only the click listener is needed.
-        val disagreeButton: View = llTwoType.findViewById<TextView>(R.id.tvDisagree)  // 不同意按钮
+        val disagreeButton = llTwoType.findViewById<View>(R.id.tvDisagree)  // 不同意按钮
         val checkBox = llTwoType.findViewById<SmoothCheckBox>(R.id.buAgree_ico)  // 勾选框
         val tvUsersTextView = view.findViewById<TextView>(R.id.tv_users)
         val policyTipsTextView = view.findViewById<TextView>(R.id.tvTips)
-        var tvAgreementTitle1 = view.findViewById<TextView>(R.id.tv_agreement_title_1)
+        val tvAgreementTitle1 = view.findViewById<TextView>(R.id.tv_agreement_title_1)
 
         // 根据应用类型设置不同的欢迎信息
         if (AppFlavor.isCompactStyle() || AppFlavor.isMinimalStyle()) {
@@ -305,7 +304,7 @@ class AgreementDialog : QQClearDialog {
             val userNameObserver = Observer<String> { name ->
                 tvUsersTextView.text = "尊敬的Android用户 ($name)"
             }
-            userNameLiveData.observe(this@AgreementDialog, userNameObserver)
+            userNameLiveData.observe(this, userNameObserver)
             val userName = UserInfo.getUserName()
             if (!TextUtils.isEmpty(userName)) {
                 tvUsersTextView.text = "尊敬的Android用户($userName)"
@@ -317,7 +316,7 @@ class AgreementDialog : QQClearDialog {
                     .append(getString(R.string.app_name))
                     .append("($name)：")
             }
-            userNameLiveData.observe(this@AgreementDialog, userNameObserver)
+            userNameLiveData.observe(this, userNameObserver)
             val userName = UserInfo.getUserName()
             if (!TextUtils.isEmpty(userName)) {
                 tvUsersTextView.text = StringBuffer("欢迎您使用")
@@ -326,7 +325,7 @@ class AgreementDialog : QQClearDialog {
             }
 
             val builder = SpannableStringBuilder("我们将通过《用户协议》和《隐私政策》帮助您了解我们为您提供的服务，以及收集、处理个人信息的方式。")
-            val clickableSpan4 = object : ClickableSpan() {
+            val userAgreementSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", AgreementUrls.getUserAgreementUrl()) //用户协议URL
@@ -339,7 +338,7 @@ class AgreementDialog : QQClearDialog {
                     ds.isUnderlineText = false // 去除下划线
                 }
             }
-            val clickableSpan5 = object : ClickableSpan() {
+            val privacyPolicySpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", AgreementUrls.getPrivacyPolicyUrl()) //隐私政策URL
@@ -352,9 +351,9 @@ class AgreementDialog : QQClearDialog {
                     ds.color = ContextCompat.getColor(hostActivity!!, R.color.t_877DF7)
                 }
             }
-            builder.setSpan(clickableSpan4, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(userAgreementSpan, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             policyTipsTextView.movementMethod = LinkMovementMethod.getInstance()
-            builder.setSpan(clickableSpan5, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(privacyPolicySpan, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             policyTipsTextView.text = builder
             val stringBuffer = StringBuffer(getString(R.string.app_name)).append("稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解")
             tvAgreementTitle1.text = stringBuffer
@@ -364,7 +363,7 @@ class AgreementDialog : QQClearDialog {
                 tvUsersTextView.text = StringBuffer(tvUsersTextView.text)
                     .append("($name)：")
             }
-            userNameLiveData.observe(this@AgreementDialog, userNameObserver)
+            userNameLiveData.observe(this, userNameObserver)
             val userName = UserInfo.getUserName()
             if (!TextUtils.isEmpty(userName)) {
                 tvUsersTextView.text = StringBuffer(tvUsersTextView.text)
@@ -387,7 +386,7 @@ class AgreementDialog : QQClearDialog {
             SpannableStringBuilder(hostActivity?.getString(R.string.agreement_dialog_context23)) // 动态获取协议文本
 
         // 创建用户协议的ClickableSpan
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+        val userAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", AgreementUrls.getUserAgreementUrl()) // 用户协议URL
@@ -401,7 +400,7 @@ class AgreementDialog : QQClearDialog {
             }
         }
         // 创建隐私政策的ClickableSpan
-        val clickableSpan2: ClickableSpan = object : ClickableSpan() {
+        val privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", AgreementUrls.getPrivacyPolicyUrl()) // 隐私政策URL
@@ -416,9 +415,9 @@ class AgreementDialog : QQClearDialog {
         }
         // Same fixed 5..11 and 12..18 ranges as the other layout, applied to
         // agreement_dialog_context23. They must be kept in step with that resource's wording.
-        spannableAgreement.setSpan(clickableSpan1, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置用户协议ClickableSpan
+        spannableAgreement.setSpan(userAgreementSpan, 5, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置用户协议ClickableSpan
         agreementButton.movementMethod = LinkMovementMethod.getInstance()  // 设置文本视图支持链接点击
-        spannableAgreement.setSpan(clickableSpan2, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置隐私政策ClickableSpan
+        spannableAgreement.setSpan(privacyPolicySpan, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 设置隐私政策ClickableSpan
         agreementButton.text = spannableAgreement  // 设置协议文本
 
         // 设置勾选框的状态监听器
@@ -496,18 +495,18 @@ class AgreementDialog : QQClearDialog {
         // 控件引用
         val tvAgreeTitle = viewLayout.findViewById<TextView>(R.id.tv_agree_tittle)  //同意标题
         val layoutPromise1 = viewLayout.findViewById<LinearLayoutCompat>(R.id.layout_promise1)  //承诺布局1
-        var tvAgreementTitle1 = viewLayout.findViewById<TextView>(R.id.tv_agreement_title_1)  //协议标题
+        val tvAgreementTitle1 = viewLayout.findViewById<TextView>(R.id.tv_agreement_title_1)  //协议标题
         val ivPoint = viewLayout.findViewById<ImageView>(R.id.iv_point)  //点
         val ivPoint1 = viewLayout.findViewById<ImageView>(R.id.iv_point_1)  //点
         val tvTips = viewLayout.findViewById<TextView>(R.id.tvTips)  //标题
 
-        var tvUsers = viewLayout.findViewById<TextView>(R.id.tv_users)
-        var tvPromiseTips = viewLayout.findViewById<TextView>(R.id.tv_promise_tips) //标题
-        var tvPromiseTxt = viewLayout.findViewById<TextView>(R.id.tv_promise_txt)  //描述
+        val tvUsers = viewLayout.findViewById<TextView>(R.id.tv_users)
+        val tvPromiseTips = viewLayout.findViewById<TextView>(R.id.tv_promise_tips) //标题
+        val tvPromiseTxt = viewLayout.findViewById<TextView>(R.id.tv_promise_txt)  //描述
 
-        var tvAgreementTitle2 = viewLayout.findViewById<TextView>(R.id.tv_agreement_title_2)  //描述
+        val tvAgreementTitle2 = viewLayout.findViewById<TextView>(R.id.tv_agreement_title_2)  //描述
 
-        var lyPermissionDescription = viewLayout.findViewById<LinearLayout>(R.id.ly_permission_description)  //描述
+        val lyPermissionDescription = viewLayout.findViewById<LinearLayout>(R.id.ly_permission_description)  //描述
 
         if (AppFlavor.isGreenLinkStyle()) {
             // Green Link style builds the tips text from coloured spans, with the two policy
@@ -548,18 +547,14 @@ class AgreementDialog : QQClearDialog {
             // Without LinkMovementMethod the onClick handlers in the spans would not receive taps.
             tvTips.movementMethod = LinkMovementMethod.getInstance()
         } else if (AppFlavor.isVeloStyle()) {
-            tvAgreeTitle.text = String.format(
-                viewLayout.context.getString(R.string.agreement_dialog_velo_title)
-            )
+            tvAgreeTitle.text = viewLayout.context.getString(R.string.agreement_dialog_velo_title)
 
             ivPoint.visibility = View.VISIBLE
             ivPoint1.visibility = View.VISIBLE
             layoutPromise1.visibility = View.GONE
 
             tvAgreementTitle2.visibility = View.VISIBLE
-            tvUsers.text = String.format(
-                viewLayout.context.getString(R.string.welcome_tips)
-            )
+            tvUsers.text = viewLayout.context.getString(R.string.welcome_tips)
             tvUsers.typeface = Typeface.DEFAULT_BOLD
 
             tvUsers.setTextColor(
@@ -571,7 +566,7 @@ class AgreementDialog : QQClearDialog {
             tvUsers.textSize = 15f
 
             tvAgreementTitle1.text =
-                String.format(viewLayout.context.getString(R.string.dialog_privacy_tips1))
+                viewLayout.context.getString(R.string.dialog_privacy_tips1)
             tvUsers.setTextColor(
                 ContextCompat.getColor(
                     hostActivity!!,
@@ -594,7 +589,7 @@ class AgreementDialog : QQClearDialog {
             )
             tvTips.textSize = 15f
             tvTips.text =
-                String.format(viewLayout.context.getString(R.string.agreement_dialog_title2))
+                viewLayout.context.getString(R.string.agreement_dialog_title2)
             tvPromiseTips.textSize = 15f
             tvPromiseTips.setTextColor(
                 ContextCompat.getColor(
@@ -605,7 +600,7 @@ class AgreementDialog : QQClearDialog {
             tvPromiseTips.typeface = Typeface.DEFAULT_BOLD
 
             tvPromiseTxt.text =
-                String.format(viewLayout.context.getString(R.string.dialog_privacy_tips))
+                viewLayout.context.getString(R.string.dialog_privacy_tips)
             tvPromiseTxt.setTextColor(
                 ContextCompat.getColor(
                     hostActivity!!,
@@ -623,29 +618,29 @@ class AgreementDialog : QQClearDialog {
                 )
         }
 
-        val ll_one_type = viewLayout.findViewById<View>(R.id.ll_one_type)
-        val ll_two_type = viewLayout.findViewById<View>(R.id.ll_two_type)
+        val llOneType = viewLayout.findViewById<View>(R.id.ll_one_type)
+        val llTwoType = viewLayout.findViewById<View>(R.id.ll_two_type)
         // The second layout is used only when the caller asks for it and the configured layout
         // type is exactly "003". Anything else, including a null type, falls back to the first
         // layout.
         if (isTwoTypeLayout && AppConfig.getLayoutType() == "003") {
             // Visibility is set only when it differs from the target, so the layout is not changed
             // needlessly.
-            if (ll_one_type.visibility != View.GONE) {
-                ll_one_type.visibility = View.GONE
+            if (llOneType.visibility != View.GONE) {
+                llOneType.visibility = View.GONE
             }
-            if (ll_two_type.visibility != View.VISIBLE) {
-                ll_two_type.visibility = View.VISIBLE
+            if (llTwoType.visibility != View.VISIBLE) {
+                llTwoType.visibility = View.VISIBLE
             }
             // The second layout gets both its own subtree and the root, because the greeting and
             // tips views are shared.
-            bindUserNameViews(ll_two_type, viewLayout)
+            twoTypeAgreementView(llTwoType, viewLayout)
         } else {
-            if (ll_one_type.visibility != View.VISIBLE) {
-                ll_one_type.visibility = View.VISIBLE
+            if (llOneType.visibility != View.VISIBLE) {
+                llOneType.visibility = View.VISIBLE
             }
-            if (ll_two_type.visibility != View.GONE) {
-                ll_two_type.visibility = View.GONE
+            if (llTwoType.visibility != View.GONE) {
+                llTwoType.visibility = View.GONE
             }
             // The first layout searches the whole dialog view for its controls.
             newAgreementView(viewLayout)
