@@ -21,12 +21,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
      * Created on first use because requireActivity() throws until the fragment is attached;
      * lazyLoadData is the first place that reads it.
      */
-    private val adBridgeLazy = lazy {
+    private val adBridge by lazy {
         SQAdBridge(requireActivity())
     }
-
-    private val adBridge: SQAdBridge
-        get() = adBridgeLazy.value
 
 
     //创建实例

@@ -33,7 +33,4 @@ class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallp
     override fun getLayoutId(): Int {
         return R.layout.fragment_tab_wallpaper
     }
-
-    companion object {
-    }
 }

@@ -36,15 +36,11 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
 
     }
 
-    companion object {
-    }
-
-
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshAdInfoEventBus(refresh: MainFragmentError) {
+    fun onMainFragmentError(error: MainFragmentError) {
         // Failure events for other tab types are ignored, so only the fragment with the matching
         // type shows the message.
-        if (type != refresh.type) return
+        if (type != error.type) return
 
         mDataBinding.tvMessage.text = "加载失败,-_-"
     }

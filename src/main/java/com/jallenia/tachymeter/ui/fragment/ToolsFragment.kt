@@ -136,7 +136,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         )
         // 10dp is 30px at density 3.0. It is used as both the top and bottom margin around the
         // feed container.
-        val bottomMargin = TypedValue.applyDimension(
+        val feedMargin = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             10f,
             resources.displayMetrics
@@ -178,8 +178,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             // The tap is routed by the tool's display name, so each label here must match a branch
             // in openTool exactly.
             adapter.setOnItemClickListener { _, _, position ->
-                val selectedTool = adapter.data[position].name
-                openTool(selectedTool)
+                openTool(adapter.data[position].name)
             }
             // Nothing clears toolsContainer here, so every call appends another full set of
             // sections. This relies on lazyLoadData running once per view.
@@ -193,8 +192,8 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 val feedLayout = FrameLayout(requireContext())
                 val layoutParams =
                     LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                layoutParams.topMargin = bottomMargin.toInt()
-                layoutParams.bottomMargin = bottomMargin.toInt()
+                layoutParams.topMargin = feedMargin.toInt()
+                layoutParams.bottomMargin = feedMargin.toInt()
                 feedLayout.layoutParams = layoutParams
                 mDataBinding.toolsContainer.addView(feedLayout)
 
