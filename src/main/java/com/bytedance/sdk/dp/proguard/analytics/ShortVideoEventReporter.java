@@ -197,7 +197,7 @@ public class ShortVideoEventReporter {
      */
     boolean reportVideoOver(VideoItem videoData, int category, int position,
                             int pos, long duration, int percent, int index,
-                            String videoPlayType, String cachePlayReason, long groupId, DPRole video_over) {
+                            String videoPlayType, String cachePlayReason, long groupId, DPRole role) {
         if (videoData == null) {
             return false;
         }
@@ -209,14 +209,14 @@ public class ShortVideoEventReporter {
         String categoryName = EventHelper.categoryName(category, index);
         // Play and over events take enter_from from playEnterFrom, which also receives the role.
         // Every other event here uses enterFrom without it.
-        String enterFrom = EventHelper.playEnterFrom(videoData, category, index, video_over);
+        String enterFrom = EventHelper.playEnterFrom(videoData, category, index, role);
         String listEntrance = EventHelper.listEntrance(category, index);
         String eventName;
         // The name is "video_over" only when the role is NONE, pos is 0, and either the category
         // is non-zero or the item is vertical. Examples: role NONE, category 2, pos 0 gives
         // "video_over". Role NONE, category 0, horizontal, pos 0 gives "video_over_draw". Any pos
         // other than 0, or any role other than NONE, gives "video_over_draw".
-        if (video_over == DPRole.NONE) {
+        if (role == DPRole.NONE) {
             if ((category != 0 && pos == 0) || (videoData.isVertical() && pos == 0)) {
                 eventName = "video_over";
             } else {
@@ -393,7 +393,7 @@ public class ShortVideoEventReporter {
     /**
      * 视频开始播放，每次播放只上报一次
      */
-    boolean reportVideoPlay(VideoItem videoData, int category, int position, int pos, int index, String videoPlayType, String cachePlayReason, long groupId, DPRole video_play) {
+    boolean reportVideoPlay(VideoItem videoData, int category, int position, int pos, int index, String videoPlayType, String cachePlayReason, long groupId, DPRole role) {
         if (videoData == null) {
             return false;
         }
@@ -404,12 +404,12 @@ public class ShortVideoEventReporter {
         // Only stopPlaying clears the flag; reportVideoOver never does.
         playing = true;
         String categoryName = EventHelper.categoryName(category, index);
-        String enterFrom = EventHelper.playEnterFrom(videoData, category, index, video_play);
+        String enterFrom = EventHelper.playEnterFrom(videoData, category, index, role);
         String listEntrance = EventHelper.listEntrance(category, index);
         String eventName;
         // Same name rule as reportVideoOver, so for the same arguments a play and its over both
         // get the plain name or both get the "_draw" name. Keep the two conditions in step.
-        if (video_play == DPRole.NONE) {
+        if (role == DPRole.NONE) {
             if ((category != 0 && pos == 0) || (videoData.isVertical() && pos == 0)) {
                 eventName = "video_play";
             } else {
