@@ -9,6 +9,6 @@ import com.jallenia.tachymeter.R
 class DataMonitorActivity : TitleBarActivity(R.layout.activity_data_monitor) {
     companion object {
         fun start(context: Context, type: Int) =
-            context.startScreen<DataMonitorActivity>(TitleBarActivity.EXTRA_TYPE to type)
+            context.startScreen<DataMonitorActivity>(EXTRA_TYPE to type)
     }
 }

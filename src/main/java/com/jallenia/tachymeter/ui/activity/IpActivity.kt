@@ -10,6 +10,6 @@ import com.jallenia.tachymeter.model.CheckEnum
 class IpActivity : TitleBarActivity(R.layout.activity_ip) {
     companion object {
         fun start(context: Context, type: CheckEnum) =
-            context.startScreen<IpActivity>(TitleBarActivity.EXTRA_TYPE to type)
+            context.startScreen<IpActivity>(EXTRA_TYPE to type)
     }
 }

@@ -9,6 +9,6 @@ import com.jallenia.tachymeter.R
 class NetWorkSafeCheckActivity : TitleBarActivity(R.layout.activity_net_work_safe_check) {
     companion object {
         fun start(context: Context, type: Int) =
-            context.startScreen<NetWorkSafeCheckActivity>(TitleBarActivity.EXTRA_TYPE to type)
+            context.startScreen<NetWorkSafeCheckActivity>(EXTRA_TYPE to type)
     }
 }

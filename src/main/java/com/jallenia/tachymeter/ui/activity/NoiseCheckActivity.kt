@@ -9,6 +9,6 @@ import com.jallenia.tachymeter.R
 class NoiseCheckActivity : TitleBarActivity(R.layout.activity_noise_check) {
     companion object {
         fun start(context: Context, type: Int) =
-            context.startScreen<NoiseCheckActivity>(TitleBarActivity.EXTRA_TYPE to type)
+            context.startScreen<NoiseCheckActivity>(EXTRA_TYPE to type)
     }
 }

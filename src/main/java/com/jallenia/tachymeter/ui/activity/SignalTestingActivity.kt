@@ -9,6 +9,6 @@ import com.jallenia.tachymeter.R
 class SignalTestingActivity : TitleBarActivity(R.layout.activity_signal_testing) {
     companion object {
         fun start(context: Context, type: Int) =
-            context.startScreen<SignalTestingActivity>(TitleBarActivity.EXTRA_TYPE to type)
+            context.startScreen<SignalTestingActivity>(EXTRA_TYPE to type)
     }
 }

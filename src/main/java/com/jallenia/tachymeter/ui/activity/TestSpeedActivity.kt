@@ -10,6 +10,6 @@ import com.jallenia.tachymeter.model.TestSpeedEnum
 class TestSpeedActivity : TitleBarActivity(R.layout.activity_test_speed) {
     companion object {
         fun start(context: Context, type: TestSpeedEnum, title: String? = null) =
-            context.startScreen<TestSpeedActivity>(TitleBarActivity.EXTRA_TYPE to type, TitleBarActivity.EXTRA_TITLE to title)
+            context.startScreen<TestSpeedActivity>(EXTRA_TYPE to type, EXTRA_TITLE to title)
     }
 }
